@@ -306,14 +306,14 @@ public class messages_fi
       
       public Object nextElement()
       {
-        Object value = messages_fi.table[this.idx];
+        Object key = messages_fi.table[this.idx];
         // This advances past empty pairs after taking the current key, so idx always rests on an
         // occupied key or on 634.
         do
         {
           this.idx += 2;
         } while ((this.idx < 634) && (messages_fi.table[this.idx] == null));
-        return value;
+        return key;
       }
     };
   }
