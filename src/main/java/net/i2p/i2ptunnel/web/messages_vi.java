@@ -285,13 +285,13 @@ public class messages_vi extends ResourceBundle {
         // The probe step is even and between 2 and 682, so every probe stays on a key slot. With a
         // hash of 1000 the step is (1000 % 341 + 1) * 2 = 638, so the second probe is 628 + 638 -
         // 686 = 580.
-        int idx2 = (((hash & 0x7FFFFFFF) % 341) + 1) << 1;
+        int step = (((hash & 0x7FFFFFFF) % 341) + 1) << 1;
         // The loop ends only on a match or an empty key slot. The table must keep some pairs
         // unfilled, or a key that is not present would probe forever.
         for (;;) {
-            idx += idx2;
+            idx += step;
             // 686 is the array length, twice the 343 used above. Subtracting it once is enough
-            // because idx and idx2 are each below 686.
+            // because idx and step are each below 686.
             if (idx >=  686)
                 idx -=  686;
             Object found = table[idx];
