@@ -277,7 +277,7 @@ public class messages_fi
     Object value = lookup(key);
     // For plural entries a plain string lookup gets only the singular form. Callers needing the
     // other form must use lookup and pluralEval.
-    if ((value instanceof String[])) {
+    if (value instanceof String[]) {
       return ((String[])value)[0];
     }
     return value;
@@ -331,7 +331,7 @@ public class messages_fi
     // the first empty key slot, so the table must keep at least one empty pair.
     for (int index = (hash % 317 << 1); table[index] != null; index = (index + step) % 634) {
       if (key.equals(table[index])) {
-        return table[(index + 1)];
+        return table[index + 1];
       }
     }
     return null;
